@@ -1,0 +1,10 @@
+// Stand-in for the game's local player.
+package net.minecraft.client.player;
+
+import net.minecraft.network.chat.Component;
+
+public class LocalPlayer {
+    public void sendSystemMessage(Component message) {
+        System.out.println("[CHAT] " + message.getString());
+    }
+}
